@@ -1,0 +1,10 @@
+package net.mcreator.endore.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EndoreblockBlock extends Block {
+	public EndoreblockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
